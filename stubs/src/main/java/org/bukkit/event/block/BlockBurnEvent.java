@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.event.Event;
+
+public class BlockBurnEvent extends Event {
+}
