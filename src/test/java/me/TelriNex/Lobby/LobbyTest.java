@@ -1,16 +1,13 @@
 package me.TelriNex.Lobby;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.bukkit.Bukkit;
-import org.bukkit.event.Event;
-import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.event.block.BlockBurnEvent;
-import org.bukkit.event.block.BlockPlaceEvent;
-import org.bukkit.event.entity.FoodLevelChangeEvent;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+import org.bukkit.event.block.*;
+import org.bukkit.event.entity.*;
+import org.junit.*;
 
 public class LobbyTest {
 	
@@ -44,6 +41,12 @@ public class LobbyTest {
 	@Test
 	public void hungerNeverChanges() {
 		assertTrue(cancelled(new FoodLevelChangeEvent()));
+	}
+	
+	@Test
+	public void noPlayerCatchesFire() {
+		assertTrue(cancelled(new EntityCombustEvent((Player) perm -> true)));
+		assertFalse(cancelled(new EntityCombustEvent(new Entity() {})));
 	}
 	
 }

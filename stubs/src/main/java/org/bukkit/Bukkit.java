@@ -1,9 +1,9 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.plugin.PluginManager;
 
-public final class Bukkit {
+public class Bukkit {
 	private static final PluginManager pluginManager = new PluginManager();
 	public static PluginManager getPluginManager() { return pluginManager; }
 }

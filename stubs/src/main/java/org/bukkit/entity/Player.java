@@ -1,6 +1,6 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
-public interface Player {
+public interface Player extends Entity {
 	boolean hasPermission(String name);
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -20,8 +20,8 @@ public class PluginManager {
 					method.setAccessible(true);
 					try {
 						method.invoke(listener, event);
-					} catch(ReflectiveOperationException ex) {
-						throw new IllegalStateException(ex);
+					} catch(Exception ex) {
+						throw new RuntimeException(ex);
 					}
 				}
 			}

@@ -1,8 +1,6 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
-import java.io.File;
-
 public class YamlConfiguration extends FileConfiguration {
-	public static YamlConfiguration loadConfiguration(File file) { return new YamlConfiguration(); }
+	public static YamlConfiguration loadConfiguration(java.io.File file) { return new YamlConfiguration(); }
 }
